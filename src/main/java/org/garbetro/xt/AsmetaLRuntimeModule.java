@@ -3,9 +3,25 @@
  */
 package org.garbetro.xt;
 
+import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
+import org.garbetro.xt.parser.antlr.AsmetaLLexer;
+
+import com.google.inject.Binder;
+import com.google.inject.name.Names;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
  */
 public class AsmetaLRuntimeModule extends AbstractAsmetaLRuntimeModule {
+
+	@Override
+	public Class<? extends Lexer> bindLexer() {
+		return AsmetaLLexer.class;
+	}
+
+	@Override
+	public void configureRuntimeLexer(Binder binder) {
+		binder.bind(Lexer.class).annotatedWith(Names.named(LexerBindings.RUNTIME)).to(AsmetaLLexer.class);
+	}
 }

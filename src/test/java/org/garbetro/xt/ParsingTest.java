@@ -98,6 +98,8 @@ class ParsingTest {
 		assertEquals("\"say \\\"hi\\\"\"", ((ConstantTerm) term("\"say \\\"hi\\\"\"")).getSymbol());
 		assertEquals("2+3i", ((ConstantTerm) term("2+3i")).getSymbol());
 		assertEquals("(2 + 3)", grouped(term("2 + 3")));
+		assertEquals("(((2 + 3) - 1.5) + 1)", grouped(term("2+3-1.5+1")));
+		assertEquals(AsmetalPackage.Literals.MAP_TERM, term("{1->2}").eClass());
 	}
 
 	@Test
