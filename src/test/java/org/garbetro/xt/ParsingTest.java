@@ -6,7 +6,10 @@ import static org.garbetro.xt.AsmetaLTestSupport.term;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.resource.XtextResource;
@@ -83,6 +86,9 @@ class ParsingTest {
 		assertEquals("((a ^ b) ^ c)", grouped(term("a ^ b ^ c")));
 		assertEquals("((a mod b) / c)", grouped(term("a mod b / c")));
 		assertEquals("(a * (b + c))", grouped(term("a * (b + c)")));
+		String nested = "a + (".repeat(16) + "a" + ")".repeat(16);
+		assertEquals("(a + ".repeat(16) + "a" + ")".repeat(16),
+				assertTimeoutPreemptively(Duration.ofSeconds(10), () -> grouped(term(nested))));
 		assertEquals("((not a) and ((- b) > (+ $c)))", grouped(term("not a and -b > +$c")));
 	}
 
