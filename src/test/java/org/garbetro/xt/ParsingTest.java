@@ -115,6 +115,7 @@ class ParsingTest {
 		assertEquals(AsmetalPackage.Literals.REAL_TERM, term("-2.5").eClass());
 		assertEquals("(-7 + 3)", grouped(term("-7 + 3")));
 		assertEquals("(3 - 7)", grouped(term("3 -7")));
+		assertEquals("(- 7)", grouped(term("- 7")));
 		assertEquals("(- (f + 1))", grouped(term("-(f + 1)")));
 	}
 
