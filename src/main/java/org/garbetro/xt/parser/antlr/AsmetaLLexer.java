@@ -1,6 +1,5 @@
 package org.garbetro.xt.parser.antlr;
 
-import org.antlr.runtime.CharStream;
 import org.antlr.runtime.RecognitionException;
 import org.garbetro.xt.parser.antlr.internal.InternalAsmetaLLexer;
 
@@ -10,13 +9,6 @@ import org.garbetro.xt.parser.antlr.internal.InternalAsmetaLLexer;
  * a real or a whole number, and the sign starts the next token.
  */
 public class AsmetaLLexer extends InternalAsmetaLLexer {
-
-	public AsmetaLLexer() {
-	}
-
-	public AsmetaLLexer(CharStream input) {
-		super(input);
-	}
 
 	@Override
 	public void mTokens() throws RecognitionException {
