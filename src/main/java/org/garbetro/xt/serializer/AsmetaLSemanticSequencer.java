@@ -135,321 +135,315 @@ public class AsmetaLSemanticSequencer extends AbstractDelegatingSemanticSequence
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		ParserRule rule = context.getParserRule();
-		// Both results are discarded, so these two calls have no effect on which method is chosen.
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Identity check against the package singleton. An object from another EPackage skips the
 		// switch, even if its classifier ID happens to collide with one of the cases.
 		if (epackage == AsmetalPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Each case number is the classifier ID of the class it casts to. If the
-			// AsmetalPackage classes are reordered and these numbers are not updated, the casts
-			// throw ClassCastException or the wrong sequencer runs.
-			case 40:
+			case AsmetalPackage.ABSTRACT_TD:
 				sequence_GenericAbstractTD(context, (AbstractTD) semanticObject); 
 				return; 
-			case 41:
+			case AsmetalPackage.AGENT_DOMAIN:
 				sequence_AgentDomain(context, (AgentDomain) semanticObject); 
 				return; 
-			case 9:
+			case AsmetalPackage.AGENT_INITIALIZATION:
 				sequence_AgentInitialization(context, (AgentInitialization) semanticObject); 
 				return; 
-			case 29:
+			case AsmetalPackage.ANY_DOMAIN:
 				sequence_AnyDomain(context, (AnyDomain) semanticObject); 
 				return; 
-			case 0:
+			case AsmetalPackage.ASM:
 				sequence_Asm(context, (Asm) semanticObject); 
 				return; 
-			case 100:
+			case AsmetalPackage.BAG_CT:
 				sequence_BagCT(context, (BagCT) semanticObject); 
 				return; 
-			case 50:
+			case AsmetalPackage.BAG_DOMAIN:
 				sequence_BagDomain(context, (BagDomain) semanticObject); 
 				return; 
-			case 89:
+			case AsmetalPackage.BAG_TERM:
 				sequence_BagTerm(context, (BagTerm) semanticObject); 
 				return; 
-			case 30:
+			case AsmetalPackage.BASIC_TD:
 				sequence_BasicTD(context, (BasicTD) semanticObject); 
 				return; 
 			// One BinaryOperation class serves all eight precedence levels, from ImpliesIff down
 			// to Power, so a single method handles every operator level.
-			case 126:
+			case AsmetalPackage.BINARY_OPERATION:
 				sequence_AdditiveExpression_AndExpression_CompareExpression_EqualityExpression_ImpliesIffExpression_MultiplicativeExpression_PowerExpression_XorOrExpression(context, (BinaryOperation) semanticObject); 
 				return; 
-			case 107:
+			case AsmetalPackage.BLOCK_RULE:
 				sequence_BlockRule(context, (BlockRule) semanticObject); 
 				return; 
-			case 10:
+			case AsmetalPackage.BODY:
 				sequence_Body(context, (Body) semanticObject); 
 				return; 
-			case 38:
+			case AsmetalPackage.BOOLEAN_DOMAIN:
 				sequence_BooleanDomain(context, (BooleanDomain) semanticObject); 
 				return; 
-			case 72:
+			case AsmetalPackage.BOOLEAN_TERM:
 				sequence_BooleanTerm(context, (BooleanTerm) semanticObject); 
 				return; 
-			case 122:
+			case AsmetalPackage.CASE_RULE:
 				sequence_CaseRule(context, (CaseRule) semanticObject); 
 				return; 
-			case 83:
+			case AsmetalPackage.CASE_TERM:
 				sequence_CaseTerm(context, (CaseTerm) semanticObject); 
 				return; 
-			case 36:
+			case AsmetalPackage.CHAR_DOMAIN:
 				sequence_CharDomain(context, (CharDomain) semanticObject); 
 				return; 
-			case 76:
+			case AsmetalPackage.CHAR_TERM:
 				sequence_CharTerm(context, (CharTerm) semanticObject); 
 				return; 
-			case 109:
+			case AsmetalPackage.CHOOSE_RULE:
 				sequence_ChooseRule(context, (ChooseRule) semanticObject); 
 				return; 
-			case 24:
+			case AsmetalPackage.COMPASSION_CONSTRAINT:
 				sequence_CompassionConstraint(context, (CompassionConstraint) semanticObject); 
 				return; 
-			case 37:
+			case AsmetalPackage.COMPLEX_DOMAIN:
 				sequence_ComplexDomain(context, (ComplexDomain) semanticObject); 
 				return; 
-			case 74:
+			case AsmetalPackage.COMPLEX_TERM:
 				sequence_ComplexTerm(context, (ComplexTerm) semanticObject); 
 				return; 
-			case 27:
+			case AsmetalPackage.CONCRETE_DOMAIN:
 				sequence_ConcreteDomain(context, (ConcreteDomain) semanticObject); 
 				return; 
-			case 108:
+			case AsmetalPackage.CONDITIONAL_RULE:
 				sequence_ConditionalRule(context, (ConditionalRule) semanticObject); 
 				return; 
-			case 82:
+			case AsmetalPackage.CONDITIONAL_TERM:
 				sequence_ConditionalTerm(context, (ConditionalTerm) semanticObject); 
 				return; 
-			case 58:
+			case AsmetalPackage.CONTROLLED_FUNCTION:
 				sequence_ControlledFunction(context, (ControlledFunction) semanticObject); 
 				return; 
-			case 20:
+			case AsmetalPackage.CTL_SPEC:
 				sequence_CtlSpec(context, (CtlSpec) semanticObject); 
 				return; 
-			case 54:
+			case AsmetalPackage.DERIVED_FUNCTION:
 				sequence_DerivedFunction(context, (DerivedFunction) semanticObject); 
 				return; 
-			case 11:
+			case AsmetalPackage.DOMAIN_DEFINITION:
 				sequence_DomainDefinition(context, (DomainDefinition) semanticObject); 
 				return; 
-			case 7:
+			case AsmetalPackage.DOMAIN_INITIALIZATION:
 				sequence_DomainInitialization(context, (DomainInitialization) semanticObject); 
 				return; 
-			case 44:
+			case AsmetalPackage.ENUM_ELEMENT:
 				sequence_EnumElement(context, (EnumElement) semanticObject); 
 				return; 
-			case 43:
+			case AsmetalPackage.ENUM_TD:
 				sequence_EnumTD(context, (EnumTD) semanticObject); 
 				return; 
-			case 78:
+			case AsmetalPackage.ENUM_TERM:
 				sequence_EnumTerm(context, (EnumTerm) semanticObject); 
 				return; 
-			case 93:
+			case AsmetalPackage.EXIST_TERM:
 				sequence_ExistTerm(context, (ExistTerm) semanticObject); 
 				return; 
-			case 92:
+			case AsmetalPackage.EXIST_UNIQUE_TERM:
 				sequence_ExistUniqueTerm(context, (ExistUniqueTerm) semanticObject); 
 				return; 
-			case 4:
+			case AsmetalPackage.EXPORT_CLAUSE:
 				sequence_ExportClause(context, (ExportClause) semanticObject); 
 				return; 
-			case 113:
+			case AsmetalPackage.EXTEND_RULE:
 				sequence_ExtendRule(context, (ExtendRule) semanticObject); 
 				return; 
-			case 110:
+			case AsmetalPackage.FORALL_RULE:
 				sequence_ForallRule(context, (ForallRule) semanticObject); 
 				return; 
-			case 94:
+			case AsmetalPackage.FORALL_TERM:
 				sequence_ForallTerm(context, (ForallTerm) semanticObject); 
 				return; 
-			case 12:
+			case AsmetalPackage.FUNCTION_DEFINITION:
 				sequence_FunctionDefinition(context, (FunctionDefinition) semanticObject); 
 				return; 
-			case 8:
+			case AsmetalPackage.FUNCTION_INITIALIZATION:
 				sequence_FunctionInitialization(context, (FunctionInitialization) semanticObject); 
 				return; 
-			case 67:
+			case AsmetalPackage.FUNCTION_TERM:
 				sequence_FunctionTerm(context, (FunctionTerm) semanticObject); 
 				return; 
-			case 1:
+			case AsmetalPackage.HEADER:
 				sequence_Header(context, (Header) semanticObject); 
 				return; 
-			case 2:
+			case AsmetalPackage.IMPORT_CLAUSE:
 				sequence_ImportClause(context, (ImportClause) semanticObject); 
 				return; 
-			case 3:
+			case AsmetalPackage.IMPORT_DATA:
 				sequence_importData(context, (importData) semanticObject); 
 				return; 
-			case 6:
+			case AsmetalPackage.INITIALIZATION:
 				sequence_Initialization(context, (Initialization) semanticObject); 
 				return; 
-			case 32:
+			case AsmetalPackage.INTEGER_DOMAIN:
 				sequence_IntegerDomain(context, (IntegerDomain) semanticObject); 
 				return; 
-			case 80:
+			case AsmetalPackage.INTEGER_TERM:
 				sequence_IntegerTerm(context, (IntegerTerm) semanticObject); 
 				return; 
-			case 18:
+			case AsmetalPackage.INVARIANT:
 				sequence_Invariant(context, (Invariant) semanticObject); 
 				return; 
-			case 25:
+			case AsmetalPackage.INVARIANT_CONSTRAINT:
 				sequence_InvariantConstraint(context, (InvariantConstraint) semanticObject); 
 				return; 
-			case 19:
+			case AsmetalPackage.INVARIANT_ELEMENT:
 				sequence_InvariantElement(context, (InvariantElement) semanticObject); 
 				return; 
-			case 116:
+			case AsmetalPackage.ITERATE_RULE:
 				sequence_IterateRule(context, (IterateRule) semanticObject); 
 				return; 
-			case 125:
+			case AsmetalPackage.ITERATIVE_WHILE_RULE:
 				sequence_IterativeWhileRule(context, (IterativeWhileRule) semanticObject); 
 				return; 
-			case 23:
+			case AsmetalPackage.JUSTICE_CONSTRAINT:
 				sequence_JusticeConstraint(context, (JusticeConstraint) semanticObject); 
 				return; 
-			case 111:
+			case AsmetalPackage.LET_RULE:
 				sequence_LetRule(context, (LetRule) semanticObject); 
 				return; 
-			case 95:
+			case AsmetalPackage.LET_TERM:
 				sequence_LetTerm(context, (LetTerm) semanticObject); 
 				return; 
-			case 57:
+			case AsmetalPackage.LOCAL_FUNCTION:
 				sequence_LocalFunction(context, (LocalFunction) semanticObject); 
 				return; 
-			case 68:
+			case AsmetalPackage.LOCATION_TERM:
 				sequence_LocationTerm(context, (LocationTerm) semanticObject); 
 				return; 
-			case 21:
+			case AsmetalPackage.LTL_SPEC:
 				sequence_LtlSpec(context, (LtlSpec) semanticObject); 
 				return; 
-			case 112:
+			case AsmetalPackage.MACRO_CALL_RULE:
 				sequence_MacroCallRule(context, (MacroCallRule) semanticObject); 
 				return; 
-			case 14:
+			case AsmetalPackage.MACRO_DECLARATION:
 				sequence_MacroDeclaration(context, (MacroDeclaration) semanticObject); 
 				return; 
-			case 98:
+			case AsmetalPackage.MAP_CT:
 				sequence_MapCT(context, (MapCT) semanticObject); 
 				return; 
-			case 51:
+			case AsmetalPackage.MAP_DOMAIN:
 				sequence_MapDomain(context, (MapDomain) semanticObject); 
 				return; 
-			case 87:
+			case AsmetalPackage.MAP_TERM:
 				sequence_MapTerm(context, (MapTerm) semanticObject); 
 				return; 
-			case 60:
+			case AsmetalPackage.MONITORED_FUNCTION:
 				sequence_MonitoredFunction(context, (MonitoredFunction) semanticObject); 
 				return; 
-			case 35:
+			case AsmetalPackage.NATURAL_DOMAIN:
 				sequence_NaturalDomain(context, (NaturalDomain) semanticObject); 
 				return; 
-			case 75:
+			case AsmetalPackage.NATURAL_TERM:
 				sequence_NaturalTerm(context, (NaturalTerm) semanticObject); 
 				return; 
-			case 61:
+			case AsmetalPackage.OUT_FUNCTION:
 				sequence_OutFunction(context, (OutFunction) semanticObject); 
 				return; 
-			case 49:
+			case AsmetalPackage.POWERSET_DOMAIN:
 				sequence_PowersetDomain(context, (PowersetDomain) semanticObject); 
 				return; 
-			case 47:
+			case AsmetalPackage.PRODUCT_DOMAIN:
 				sequence_ProductDomain(context, (ProductDomain) semanticObject); 
 				return; 
-			case 33:
+			case AsmetalPackage.REAL_DOMAIN:
 				sequence_RealDomain(context, (RealDomain) semanticObject); 
 				return; 
-			case 79:
+			case AsmetalPackage.REAL_TERM:
 				sequence_RealTerm(context, (RealTerm) semanticObject); 
 				return; 
-			case 124:
+			case AsmetalPackage.RECURSIVE_WHILE_RULE:
 				sequence_RecursiveWhileRule(context, (RecursiveWhileRule) semanticObject); 
 				return; 
-			case 42:
+			case AsmetalPackage.RESERVE_DOMAIN:
 				sequence_ReserveDomain(context, (ReserveDomain) semanticObject); 
 				return; 
-			case 101:
+			case AsmetalPackage.RULE_AS_TERM:
 				sequence_RuleAsTerm(context, (RuleAsTerm) semanticObject); 
 				return; 
-			case 46:
+			case AsmetalPackage.RULE_DOMAIN:
 				sequence_RuleDomain(context, (RuleDomain) semanticObject); 
 				return; 
-			case 115:
+			case AsmetalPackage.SEQ_RULE:
 				sequence_SeqRule(context, (SeqRule) semanticObject); 
 				return; 
-			case 99:
+			case AsmetalPackage.SEQUENCE_CT:
 				sequence_SequenceCT(context, (SequenceCT) semanticObject); 
 				return; 
-			case 48:
+			case AsmetalPackage.SEQUENCE_DOMAIN:
 				sequence_SequenceDomain(context, (SequenceDomain) semanticObject); 
 				return; 
-			case 86:
+			case AsmetalPackage.SEQUENCE_TERM:
 				sequence_SequenceTerm(context, (SequenceTerm) semanticObject); 
 				return; 
-			case 97:
+			case AsmetalPackage.SET_CT:
 				sequence_SetCT(context, (SetCT) semanticObject); 
 				return; 
-			case 88:
+			case AsmetalPackage.SET_TERM:
 				sequence_SetTerm(context, (SetTerm) semanticObject); 
 				return; 
-			case 59:
+			case AsmetalPackage.SHARED_FUNCTION:
 				sequence_SharedFunction(context, (SharedFunction) semanticObject); 
 				return; 
-			case 5:
+			case AsmetalPackage.SIGNATURE:
 				sequence_Signature(context, (Signature) semanticObject); 
 				return; 
-			case 105:
+			case AsmetalPackage.SKIP_RULE:
 				sequence_SkipRule(context, (SkipRule) semanticObject); 
 				return; 
-			case 55:
+			case AsmetalPackage.STATIC_FUNCTION:
 				sequence_StaticFunction(context, (StaticFunction) semanticObject); 
 				return; 
-			case 34:
+			case AsmetalPackage.STRING_DOMAIN:
 				sequence_StringDomain(context, (StringDomain) semanticObject); 
 				return; 
-			case 77:
+			case AsmetalPackage.STRING_TERM:
 				sequence_StringTerm(context, (StringTerm) semanticObject); 
 				return; 
-			case 103:
+			case AsmetalPackage.TERM_AS_RULE:
 				sequence_TermAsRule(context, (TermAsRule) semanticObject); 
 				return; 
-			case 84:
+			case AsmetalPackage.TUPLE_TERM:
 				sequence_TupleTerm(context, (TupleTerm) semanticObject); 
 				return; 
-			case 117:
+			case AsmetalPackage.TURBO_CALL_RULE:
 				sequence_TurboCallRule(context, (TurboCallRule) semanticObject); 
 				return; 
-			case 15:
+			case AsmetalPackage.TURBO_DECLARATION:
 				sequence_TurboDeclaration(context, (TurboDeclaration) semanticObject); 
 				return; 
-			case 119:
+			case AsmetalPackage.TURBO_LOCAL_STATE_RULE:
 				sequence_TurboLocalStateRule(context, (TurboLocalStateRule) semanticObject); 
 				return; 
-			case 118:
+			case AsmetalPackage.TURBO_RETURN_RULE:
 				sequence_TurboReturnRule(context, (TurboReturnRule) semanticObject); 
 				return; 
-			// ID 64 is sequenced through the UnaryOperation rule but is only cast to Expression,
+			// Expression is sequenced through the UnaryOperation rule but is only cast to Expression,
 			// so no narrower type is assumed here.
-			case 64:
+			case AsmetalPackage.EXPRESSION:
 				sequence_UnaryOperation(context, (Expression) semanticObject); 
 				return; 
-			case 39:
+			case AsmetalPackage.UNDEF_DOMAIN:
 				sequence_UndefDomain(context, (UndefDomain) semanticObject); 
 				return; 
-			case 73:
+			case AsmetalPackage.UNDEF_TERM:
 				sequence_UndefTerm(context, (UndefTerm) semanticObject); 
 				return; 
-			case 106:
+			case AsmetalPackage.UPDATE_RULE:
 				sequence_UpdateRule(context, (UpdateRule) semanticObject); 
 				return; 
-			case 69:
+			case AsmetalPackage.VARIABLE_TERM:
 				sequence_VariableTerm(context, (VariableTerm) semanticObject); 
 				return; 
-			// A plain Domain (ID 26) is the only type whose sequencer depends on the calling
+			// A plain Domain is the only type whose sequencer depends on the calling
 			// parser rule. It is sequenced generically under getDomainByID, Term or DomainTerm,
 			// and by name alone under nameofDomain.
-			case 26:
+			case AsmetalPackage.DOMAIN:
 				if (rule == grammarAccess.getGetDomainByIDRule()
 						|| rule == grammarAccess.getTermRule()
 						|| rule == grammarAccess.getDomainTermRule()) {
@@ -530,7 +524,7 @@ public class AsmetaLSemanticSequencer extends AbstractDelegatingSemanticSequence
 		feeder.accept(grammarAccess.getBagDomainAccess().getNameBagKeyword_0_0(), semanticObject.getName());
 		// The element domain is serialized through the getDomainByID rule call. A nested plain
 		// Domain therefore arrives in sequence() with that rule as context, and takes the generic
-		// branch for ID 26.
+		// branch for Domain.
 		feeder.accept(grammarAccess.getBagDomainAccess().getDomainGetDomainByIDParserRuleCall_2_0(), semanticObject.getDomain());
 		feeder.finish();
 	}
@@ -1252,7 +1246,7 @@ public class AsmetaLSemanticSequencer extends AbstractDelegatingSemanticSequence
 	
 	
 	/**
-	 * Reached only from the ID 26 branch, when the context is getDomainByID, Term or DomainTerm.
+	 * Reached only from the Domain branch, when the context is getDomainByID, Term or DomainTerm.
 	 */
 	protected void sequence_getDomainByID_nameofDomain(ISerializationContext context, Domain semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
