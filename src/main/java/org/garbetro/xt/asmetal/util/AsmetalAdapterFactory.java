@@ -172,14 +172,11 @@ public class AsmetalAdapterFactory extends AdapterFactoryImpl {
 	 */
 	@Override
 	public boolean isFactoryForType(final Object object) {
-		if (object == AsmetalAdapterFactory.modelPackage) {
+		if (object == modelPackage) {
 			return true;
 		}
 		if (object instanceof EObject) {
-			if (((EObject) object).eClass().getEPackage() == AsmetalAdapterFactory.modelPackage) {
-				return true;
-			}
-			return false;
+			return ((EObject) object).eClass().getEPackage() == modelPackage;
 		}
 		return false;
 	}
