@@ -423,7 +423,7 @@ public class AsmetaLSemanticSequencer extends AbstractDelegatingSemanticSequence
 			case AsmetalPackage.TURBO_RETURN_RULE:
 				sequence_TurboReturnRule(context, (TurboReturnRule) semanticObject); 
 				return; 
-			// Expression is sequenced through the UnaryOperation rule but is only cast to Expression,
+			// An Expression comes from the UnaryOperation rule and is only cast to Expression,
 			// so no narrower type is assumed here.
 			case AsmetalPackage.EXPRESSION:
 				sequence_UnaryOperation(context, (Expression) semanticObject); 

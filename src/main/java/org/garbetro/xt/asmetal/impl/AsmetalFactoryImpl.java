@@ -348,8 +348,8 @@ public class AsmetalFactoryImpl extends EFactoryImpl implements AsmetalFactory
   }
 
   /**
-   * The lower-case name follows the model class name importData exactly. create looks up this
-   * method name under ID 3, so renaming only the method or only the class would break that
+   * The lower-case name follows the model class name importData exactly. create calls this
+   * method for IMPORT_DATA, so renaming only the method or only the class would break that
    * mapping.
    */
   public importData createimportData()
@@ -739,7 +739,7 @@ public class AsmetalFactoryImpl extends EFactoryImpl implements AsmetalFactory
 
   /**
    * As with createimportData, the lower-case prefix mirrors the model class basicExpr and must
-   * stay consistent with case 65 in create.
+   * stay consistent with the BASIC_EXPR case in create.
    */
   public basicExpr createbasicExpr()
   {
